@@ -16,7 +16,7 @@ public class invClick implements Listener {
         if (event.getInventory().getName() == "§6Skulls") {
             // slots without a head (e.g. clicks outside the window) yield null
             ItemStack head = list.head(event.getSlot());
-            if (head != null) {
+            if (head != null && event.getClickedInventory() == event.getInventory()) {
                 p.getInventory().addItem(head);
             }
             // Every click in the menu is cancelled, with or without a head, so its items stay put.

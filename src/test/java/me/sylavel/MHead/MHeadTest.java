@@ -61,9 +61,9 @@ public class MHeadTest {
 
     @Test
     public void clickInSkullsMenuGivesHeadAndIsCancelled() throws Exception {
-        String printed = run(new String[] {"MHead.list"}, "/MHead list", "click 3", "click -999");
+        String printed = run(new String[] {"MHead.list"}, "/MHead list", "click 3", "click -999", "click 3 own");
         assertTrue(printed.endsWith("Chest}\nPlayer's inventory gets SKULL_ITEM:3 x1 {owner=Sample_Owner04, name=Present}\n"
-                + "click cancelled\nclick cancelled\n"));
+                + "click cancelled\nclick cancelled\nclick cancelled\n"));
         assertEquals("click not cancelled\n", run(NONE, "click 0"));
     }
 

@@ -51,12 +51,13 @@ public class Server {
         return plugin;
     }
 
-    /** "click N" clicks slot N for the player, "/…" is typed by the player, the rest at the console. */
+    /** "click N [own]" clicks slot N for the player, "/…" is typed by the player, the rest at the console. */
     public void type(Player player, String line) throws Exception {
         String[] words = line.split(" ");
         if (words[0].equals("click")) {
             InventoryClickEvent event =
-                    new InventoryClickEvent(player, player.getOpenInventory(), Integer.parseInt(words[1]));
+                    new InventoryClickEvent(player, words.length > 2 ? player.getInventory() : player.getOpenInventory(),
+                            Integer.parseInt(words[1]));
             pluginManager.callEvent(event);
             System.out.println(event.isCancelled() ? "click cancelled" : "click not cancelled");
             return;

@@ -6,13 +6,13 @@ import org.bukkit.inventory.Inventory;
 
 public class InventoryClickEvent {
     private final Player whoClicked;
-    private final Inventory inventory;
+    private final Inventory clicked;
     private final int slot;
     private boolean cancelled;
 
-    public InventoryClickEvent(Player whoClicked, Inventory inventory, int slot) {
+    public InventoryClickEvent(Player whoClicked, Inventory clicked, int slot) {
         this.whoClicked = whoClicked;
-        this.inventory = inventory;
+        this.clicked = clicked;
         this.slot = slot;
     }
 
@@ -21,7 +21,11 @@ public class InventoryClickEvent {
     }
 
     public Inventory getInventory() {
-        return inventory;
+        return whoClicked.getOpenInventory();
+    }
+
+    public Inventory getClickedInventory() {
+        return clicked;
     }
 
     public int getSlot() {
