@@ -40,7 +40,7 @@ public class CommandHead implements CommandExecutor {
                         Inventory inv = Bukkit.createInventory(null, 18, "§6Skulls");
                         // Fills slots 0 to 17 with list.head; index 18 is never placed.
                         for (int i = 0; i != 18; i++){
-                            inv.setItem(i, me.sylavel.MHead.list.head(i));
+                            inv.setItem(i, list.head(i));
                         }
                         p.openInventory(inv);
                     }
